@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's screen, under its Fabric name: whether Control is held. */
+public class class_437 {
+    public static boolean controlDown;
+
+    public static boolean method_25441() {
+        return controlDown;
+    }
+}
