@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's slot action types, under their Fabric names. */
+/** Stand-in for Minecraft's slot action types. */
 public enum class_1713 {
     field_7795
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's slot, under its Fabric name: its index and the count of its stack. */
+/** Stand-in for Minecraft's slot. */
 public class class_1735 {
     public int field_7874;
     public int count;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's key binding: the mouse button bound to it, -1 for none. */
+/** Stand-in for Minecraft's key binding, to a mouse button. */
 public class class_304 {
     public int button = -1;
 

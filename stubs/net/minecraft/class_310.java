@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's client, under its Fabric name: holds the options. */
+/** Stand-in for Minecraft's client. */
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 

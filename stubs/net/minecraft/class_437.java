@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's screen, under its Fabric name: whether Control is held. */
+/** Stand-in for Minecraft's screen. */
 public class class_437 {
     public static boolean controlDown;
 

@@ -4,7 +4,7 @@ import nathan.mousekeyinventoryfix.mixin.MixinHandledScreen;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Stand-in for Minecraft's handled screen as it runs once MixinHandledScreen is applied. */
+/** Stand-in for Minecraft's handled screen with MixinHandledScreen applied. */
 public class class_465 extends MixinHandledScreen {
     public boolean open = true;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-/** Stand-in for Minecraft's click types, under their Forge names. */
+/** Stand-in for Minecraft's click types. */
 public enum ClickType {
     THROW
 }

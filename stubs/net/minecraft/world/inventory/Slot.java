@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-/** Stand-in for Minecraft's slot, under its Forge name: its index and the count of its stack. */
+/** Stand-in for Minecraft's slot (Forge names). */
 public class Slot {
     public int f_40219_;
     public int count;

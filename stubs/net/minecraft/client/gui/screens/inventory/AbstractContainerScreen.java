@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.Slot;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Stand-in for Minecraft's container screen as it runs once MixinContainerScreen is applied. */
+/** Stand-in for Minecraft's container screen with MixinContainerScreen applied. */
 public class AbstractContainerScreen extends MixinContainerScreen {
     public boolean open = true;
 
