@@ -40,8 +40,7 @@ public abstract class MixinHandledScreen {
         // field_2787 is nullable, so it is tested before any call on it.
         if(field_2787 != null && field_2787.method_7681() && client.field_1690.field_1869.method_1433(mouseKey)){
             //Drop key bound to this mouse button throws the hovered stack; with control held, the whole stack.
-            int invSlot = field_2787.field_7874;
-            method_2383(field_2787, invSlot, class_437.method_25441() ? 1 : 0, class_1713.field_7795);
+            method_2383(field_2787, field_2787.field_7874, class_437.method_25441() ? 1 : 0, class_1713.field_7795);
             return;
         }
     }
